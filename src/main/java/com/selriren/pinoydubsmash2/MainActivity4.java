@@ -22,10 +22,6 @@ public class MainActivity4 extends Activity {
 	public void onImageClick1(View view){
 		Intent intent = new Intent (this, AndroidVideoViewExample.class);
 		startActivity(intent);
-		// With default launch modes, this second activity opens on top of the video screen, so
-		// pressing back from MainActivity5 returns to AndroidVideoViewExample rather than here.
-		Intent intent1 = new Intent (this, MainActivity5.class);
-		startActivity(intent1);
 	}
 	
 	public void onImageClick2(View view){
